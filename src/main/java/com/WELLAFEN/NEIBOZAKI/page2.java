@@ -1,0 +1,24 @@
+package com.WELLAFEN.NEIBOZAKI;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+public class page2 extends AppCompatActivity {
+
+    public AdsManager adsManager;
+    public AdView adview;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page2);
+        adsManager = new AdsManager(this);
+        // adView2 must exist in activity_page2, or findViewById returns null before the banner
+        // load.
+        adview = (AdView) findViewById(R.id.adView2);
+        adsManager.LoadAdsBannerWithInterstitial(adview);
+    }
+
+
+}
