@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's banner: a loaded banner shows as a grey strip.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial: a load always succeeds, and a shown ad
+// closes at once on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+    String adUnitId;
+    AdListener adListener;
+    boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        if (adUnitId == null) {
+            throw new IllegalStateException("No ad unit id");
+        }
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        loaded = false;
+        new Handler(Looper.getMainLooper()).post(adListener::onAdClosed);
+    }
+}
