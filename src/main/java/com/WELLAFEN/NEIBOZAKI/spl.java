@@ -14,6 +14,7 @@ public class spl extends AppCompatActivity {
     ProgressBar prgLoading;
     int progress = 0;
     InterstitialAd mInterstitialAd;
+    Loading loading = new Loading();
 
 
     private void requestNewInterstitial() {
@@ -44,11 +45,12 @@ public class spl extends AppCompatActivity {
 
         prgLoading.setProgress(progress);
 
-        new Loading().execute();
+        loading.execute();
     }
 
     @Override
     public void onDestroy() {
+        loading.cancel(true);
         super.onDestroy();
     }
 
@@ -59,7 +61,7 @@ public class spl extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... params) {
             // Adds 15 per second: 0, 15, …, 90, 105, so seven passes and about seven seconds.
-            while (progress < 100) {
+            while (progress < 100 && !isCancelled()) {
                 try {
                     Thread.sleep(1000);
                     progress = progress + 15;
@@ -74,6 +76,7 @@ public class spl extends AppCompatActivity {
         protected void onPostExecute(Void result) {
             Intent toy = new Intent(spl.this, page1.class);
             startActivity(toy);
+            finish();
             // If no ad has loaded yet, page1 still opens, just without the interstitial.
             if(mInterstitialAd.isLoaded()){
                 mInterstitialAd.show();

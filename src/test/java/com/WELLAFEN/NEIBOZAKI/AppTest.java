@@ -25,6 +25,7 @@ public class AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.WELLAFEN.NEIBOZAKI");
         Class<Activity> launcher = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity left = Robolectric.buildActivity(launcher, launch).setup().destroy().get();
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
         for (int i = 0; i < 150 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
@@ -33,6 +34,7 @@ public class AppTest {
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.prgLoading1)).getProgress());
         assertEquals(page1.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(left).peekNextStartedActivity());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest: it carries nothing and fetches no ad.
+// Stand-in for the Google Mobile Ads SDK's AdRequest.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
-    String adUnitId;
     AdListener adListener;
     boolean loaded;
 
@@ -15,7 +14,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -23,9 +21,6 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        if (adUnitId == null) {
-            throw new IllegalStateException("No ad unit id");
-        }
         loaded = true;
     }
 
