@@ -16,7 +16,7 @@ public class page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
         adsManager = new AdsManager(this);
-        adview = (AdView) findViewById(R.id.adView1);
+        adview = findViewById(R.id.adView1);
         adsManager.LoadAdsBannerWithInterstitial(adview);
     }
     /**

@@ -16,7 +16,7 @@ public class page2 extends AppCompatActivity {
         adsManager = new AdsManager(this);
         // adView2 must exist in activity_page2, or findViewById returns null before the banner
         // load.
-        adview = (AdView) findViewById(R.id.adView2);
+        adview = findViewById(R.id.adView2);
         adsManager.LoadAdsBannerWithInterstitial(adview);
     }
 

@@ -16,7 +16,7 @@ public class page3 extends AppCompatActivity {
         adsManager = new AdsManager(this);
         // adView3 must exist in activity_page3, or findViewById returns null before the banner
         // load.
-        adview = (AdView) findViewById(R.id.adView3);
+        adview = findViewById(R.id.adView3);
         adsManager.LoadAdsBannerWithInterstitial(adview);
     }
 

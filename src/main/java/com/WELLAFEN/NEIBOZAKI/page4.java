@@ -16,7 +16,7 @@ public class page4 extends AppCompatActivity {
         adsManager = new AdsManager(this);
         // adView4 must exist in activity_page4, or findViewById returns null before the banner
         // load.
-        adview = (AdView) findViewById(R.id.adView4);
+        adview = findViewById(R.id.adView4);
         adsManager.LoadAdsBannerWithInterstitial(adview);
     }
 

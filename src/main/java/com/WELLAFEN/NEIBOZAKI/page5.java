@@ -16,7 +16,7 @@ public class page5 extends AppCompatActivity {
         adsManager = new AdsManager(this);
         // adView5 must exist in activity_page5, or findViewById returns null before the banner
         // load.
-        adview = (AdView) findViewById(R.id.adView5);
+        adview = findViewById(R.id.adView5);
         adsManager.LoadAdsBannerWithInterstitial(adview);
     }
 

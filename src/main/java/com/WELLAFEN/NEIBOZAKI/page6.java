@@ -14,7 +14,7 @@ public class page6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page6);
         adsManager = new AdsManager(this);
-        adview = (AdView) findViewById(R.id.adView6);
+        adview = findViewById(R.id.adView6);
         adsManager.LoadAdsBannerWithInterstitial(adview);
     }
 

@@ -41,7 +41,7 @@ public class spl extends AppCompatActivity {
             }
         });
 
-        prgLoading = (ProgressBar) findViewById(R.id.prgLoading1);
+        prgLoading = findViewById(R.id.prgLoading1);
 
         prgLoading.setProgress(progress);
 
