@@ -74,8 +74,7 @@ public class spl extends AppCompatActivity {
             return null;
         }
         protected void onPostExecute(Void result) {
-            Intent toy = new Intent(spl.this, page1.class);
-            startActivity(toy);
+            startActivity(new Intent(spl.this, page1.class));
             finish();
             // If no ad has loaded yet, page1 still opens, just without the interstitial.
             if(mInterstitialAd.isLoaded()){
